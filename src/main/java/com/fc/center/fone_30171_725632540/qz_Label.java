@@ -11,9 +11,10 @@ import android.view.View;
 import android.widget.TextView;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 
 /**
  * A text on a screen. SetLabel changes the text at once for the object, and on the screen on the
@@ -75,11 +76,8 @@ public class qz_Label extends qz_Base {
 			return Typeface.create(strFamily, Typeface.NORMAL);
 		}
 		File oFile = new File(n_oContext.getCacheDir(), strFamily + ".ttf");
-		try (InputStream oIn = n_oContext.getResources().openRawResource(iRes); FileOutputStream oOut = new FileOutputStream(oFile)) {
-			byte[] arrBuffer = new byte[8192];
-			for (int iRead = oIn.read(arrBuffer); iRead != -1; iRead = oIn.read(arrBuffer)) {
-				oOut.write(arrBuffer, 0, iRead);
-			}
+		try (InputStream oIn = n_oContext.getResources().openRawResource(iRes)) {
+			Files.copy(oIn, oFile.toPath(), StandardCopyOption.REPLACE_EXISTING);
 		}
 		catch (IOException e) {
 			return Typeface.DEFAULT;

@@ -60,10 +60,13 @@ public class CalculatorTest extends AppTestBase {
 	}
 
 	@Test
-	public void clearBlanksBothLabelsAndTheTotal() {
-		click(THREE, ADD, FOUR, CLEAR);
+	public void clearBlanksBothLabelsTheTotalAndTheSprite() {
+		click(THREE, ADD, FOUR);
+		assertEquals(2, ((qz_Sprite) object("Sprite46")).GetCurrentCostume());
+		click(CLEAR);
 		assertEquals("", text("Label49"));
 		assertEquals("", text("Label66"));
+		assertEquals(0, ((qz_Sprite) object("Sprite46")).GetCurrentCostume());
 		click(FIVE, EQUALS);
 		assertEquals("5", text("Label49"));
 	}
