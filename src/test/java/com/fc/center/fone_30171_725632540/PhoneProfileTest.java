@@ -19,6 +19,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Uri;
 import android.os.BatteryManager;
+import android.os.Vibrator;
 import android.provider.MediaStore;
 import android.provider.Settings;
 
@@ -130,13 +131,15 @@ public class PhoneProfileTest extends AppTestBase {
 
 	@Test
 	@Config(shadows = VibrateSettings.class)
-	public void ringerVolumeAndVibrator() {
+	public void ringerVolumeAndVibratorSettings() {
 		call("SetRingerMode", "VIBRATE");
 		assertEquals("VIBRATE", call("GetRingerMode"));
 		call("SetRingVolume", "100");
 		assertEquals("100.0", call("GetRingerVolume"));
 		call("EnableVibrator");
 		assertEquals("1", call("GetVibratorStatus"));
+		call("Vibrate", "6000");
+		assertEquals(5000, shadowOf((Vibrator) RuntimeEnvironment.getApplication().getSystemService(Context.VIBRATOR_SERVICE)).getMilliseconds());
 		call("DisableVibrator");
 		assertEquals("0", call("GetVibratorStatus"));
 	}
