@@ -13,8 +13,8 @@ public class qz_Audio extends qz_Base {
 	}
 
 	public void PlayTrack(int n_iIndex) {
-		String strFile = qz_CreateObjects.GetValue("res_" + GetProperty("files").split(",")[n_iIndex].replace("-", "_"));
-		Uri oUri = Uri.parse("android.resource://" + Utils.g_oBaseContext.getPackageName() + "/raw/" + Utils.GetAndroidResourceNameFromFileName(strFile));
+		int iRes = Utils.GetRawResourceID(GetProperty("files").split(",")[n_iIndex]);
+		Uri oUri = Uri.parse("android.resource://" + Utils.g_oBaseContext.getPackageName() + "/" + iRes);
 		// create returns null where the file can't be played.
 		MediaPlayer oPlayer = MediaPlayer.create(Utils.g_oBaseContext, oUri);
 		if (oPlayer != null) {

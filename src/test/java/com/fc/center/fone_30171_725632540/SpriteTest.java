@@ -31,8 +31,8 @@ public class SpriteTest extends AppTestBase {
 		ShadowMediaPlayer.setCreateListener((n_oPlayer, n_oShadow) -> players.add(n_oShadow));
 	}
 
-	private static DataSource track(String n_strFile) {
-		Uri oUri = Uri.parse("android.resource://" + RuntimeEnvironment.getApplication().getPackageName() + "/raw/" + Utils.GetAndroidResourceNameFromFileName(n_strFile));
+	private static DataSource track(int n_iRes) {
+		Uri oUri = Uri.parse("android.resource://" + RuntimeEnvironment.getApplication().getPackageName() + "/" + n_iRes);
 		return DataSource.toDataSource(RuntimeEnvironment.getApplication(), oUri);
 	}
 
@@ -60,7 +60,7 @@ public class SpriteTest extends AppTestBase {
 		assertEquals(List.of(), started());
 		broadcast("MMTOCALC", "OK0");
 		click(CalculatorTest.TWO);
-		assertEquals(List.of(track("gun.mp3")), started());
+		assertEquals(List.of(track(R.raw.raw_gun_2e_mp3)), started());
 	}
 
 	@Test
@@ -73,7 +73,7 @@ public class SpriteTest extends AppTestBase {
 		click(CalculatorTest.POINT);
 		assertEquals(11, costume());
 		assertEquals(11, started().size());
-		assertEquals(track("02.mp3"), started().get(10));
+		assertEquals(track(R.raw.raw_02_2e_mp3), started().get(10));
 		advance(100);
 		assertEquals(12, costume());
 		advance(400);
