@@ -40,14 +40,16 @@ public abstract class AppTestBase {
 	}
 
 	/**
-	 * Runs the event queue and the UI thread until neither has anything left that is due.
+	 * Runs the event queue and the UI thread until neither has anything left that is due. The
+	 * event thread's idle() returns only once all its due events have run, and only the UI thread
+	 * pushes new ones, so the UI thread's queue tells when both are done.
 	 */
 	protected static void drain() {
 		for (int i = 0; i < 100; i++) {
 			if (Utils.g_oCustomEventManager != null) {
 				shadowOf(Utils.g_oCustomEventManager.GetLooper()).idle();
 			}
-			if (shadowOf(Looper.getMainLooper()).isIdle() && (Utils.g_oCustomEventManager == null || shadowOf(Utils.g_oCustomEventManager.GetLooper()).isIdle())) {
+			if (shadowOf(Looper.getMainLooper()).isIdle()) {
 				return;
 			}
 			shadowOf(Looper.getMainLooper()).idle();
