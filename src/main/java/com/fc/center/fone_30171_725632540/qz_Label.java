@@ -55,14 +55,10 @@ public class qz_Label extends qz_Base {
 	}
 
 	/**
-	 * A "0x" hex colour, or a decimal RGB one, made opaque.
+	 * A decimal RGB colour, made opaque.
 	 */
 	protected int GetColor(String n_strName) {
-		String strColor = GetProperty(n_strName);
-		if (strColor.startsWith("0x")) {
-			return 0xFF000000 | Integer.parseInt(strColor.substring(2), 16);
-		}
-		return 0xFF000000 | Integer.parseInt(strColor);
+		return 0xFF000000 | Integer.parseInt(GetProperty(n_strName));
 	}
 
 	/**
@@ -97,7 +93,6 @@ public class qz_Label extends qz_Base {
 		m_oView = new TextView(n_oContext);
 		Style(m_oView, n_oContext, n_fTextScale);
 		m_oView.setTextColor(GetColor("color"));
-		m_oView.setBackgroundColor(GetColor("backgroundColor"));
 		m_oView.setSingleLine(!GetProperty("multiline").equals("true"));
 		String strAlign = GetProperty("textAlign");
 		int iGravity = strAlign.equals("right") ? Gravity.RIGHT : strAlign.equals("center") ? Gravity.CENTER_HORIZONTAL : Gravity.LEFT;

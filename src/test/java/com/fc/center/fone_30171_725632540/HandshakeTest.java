@@ -38,6 +38,7 @@ public class HandshakeTest extends AppTestBase {
 		advance(100);
 		assertNotNull(view("Screen11"));
 		assertEquals("WARNING", text("Label68"));
+		assertNull(view("Label68").getBackground());
 		assertEquals("Terminate", text("Label71"));
 		assertEquals("This Application can only be opened from inside a Madoka Magica Series fone. \nPlease click the terminate button to close this App.", text("Label69"));
 		assertEquals("", ((qz_StringVariable) object("StringVariable37")).Get());
