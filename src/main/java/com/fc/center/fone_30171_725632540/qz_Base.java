@@ -38,6 +38,13 @@ public class qz_Base {
 		return strValue == null ? "" : strValue;
 	}
 
+	/**
+	 * The property as a colour: a decimal RGB value, made opaque.
+	 */
+	int GetColor(String n_strName) {
+		return 0xFF000000 | Integer.parseInt(GetProperty(n_strName));
+	}
+
 	public void AddChildID(String n_strChildID) {
 		m_oChildIDs.add(n_strChildID);
 	}

@@ -55,13 +55,6 @@ public class qz_Label extends qz_Base {
 	}
 
 	/**
-	 * A decimal RGB colour, made opaque.
-	 */
-	protected int GetColor(String n_strName) {
-		return 0xFF000000 | Integer.parseInt(GetProperty(n_strName));
-	}
-
-	/**
 	 * The font: a family name such as "Arial", or a resource id that names one of the app's font
 	 * files, which is copied out to be loaded.
 	 */

@@ -27,7 +27,7 @@ public class qz_Screen extends qz_Base {
 				float fScaleY = oMetrics.heightPixels / Float.parseFloat(GetProperty("height"));
 				FrameLayout oLayout = new FrameLayout(oActivity);
 				oLayout.setTag(m_strObjectID);
-				oLayout.setBackgroundColor(0xFF000000 | Integer.parseInt(GetProperty("backgroundColor")));
+				oLayout.setBackgroundColor(GetColor("backgroundColor"));
 				for (String strChildID : m_oChildIDs) {
 					qz_Base oChild = Utils.gObjStoreHash.get(strChildID);
 					View oView = oChild.CreateView(oActivity, Math.min(fScaleX, fScaleY));
