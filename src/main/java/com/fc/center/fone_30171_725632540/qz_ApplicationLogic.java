@@ -1649,11 +1649,11 @@ public class qz_ApplicationLogic
        	qz_IFStates state1834 = Utils.FillIFStates("", "IFEQ", arguments1834);
        	state1834.m_oArgLocal=oArg;
        	state1834.StateMachine = new qz_StateMachine();
-       	// The division runs only while NumberVariable42 is greater than 0; otherwise
+       	// The division runs only while the divisor NumberVariable33 is not 0; otherwise
        	// SyncFunction32 receives ValueNum. This branch converts "value" again instead of reading
        	// ValueNum, which was set from the same conversion just above.
-       	Object[] arguments1910 =  {Utils.FillStates("NumberVariable42", "Get", new Object[0]),"0"};
-       	qz_IFStates state1910 = Utils.FillIFStates("", "IFGT", arguments1910);
+       	Object[] arguments1910 =  {Utils.FillStates("NumberVariable33", "Get", new Object[0]),"0"};
+       	qz_IFStates state1910 = Utils.FillIFStates("", "IFNEQ", arguments1910);
        	state1910.m_oArgLocal=oArg;
        	state1910.StateMachine = new qz_StateMachine();     
        	Object[] arguments1920 =  {Utils.FillStates("Operators3", "Div", new Object[]{Utils.FillStates("Local:value", "toNumber", new Object[0]),Utils.FillStates("NumberVariable33", "Get", new Object[0])})};
@@ -2146,10 +2146,10 @@ public class qz_ApplicationLogic
        	qz_IFStates state2575 = Utils.FillIFStates("", "IFEQ", arguments2575);
        	state2575.m_oArgLocal=oArg;
        	state2575.StateMachine = new qz_StateMachine();
-       	// Only a divisor greater than 0 is divided. Zero or a negative divisor sends
-       	// NumberVariable42 to SyncFunction32 instead.
+       	// Only a divisor other than 0 is divided. A divisor of 0 sends NumberVariable42 to
+       	// SyncFunction32 instead.
        	Object[] arguments2660 =  {Utils.FillStates("NumberVariable42", "Get", new Object[0]),"0"};
-       	qz_IFStates state2660 = Utils.FillIFStates("", "IFGT", arguments2660);
+       	qz_IFStates state2660 = Utils.FillIFStates("", "IFNEQ", arguments2660);
        	state2660.m_oArgLocal=oArg;
        	state2660.StateMachine = new qz_StateMachine();     
        	Object[] arguments2670 =  {Utils.FillStates("Operators3", "Div", new Object[]{Utils.FillStates("NumberVariable16", "Get", new Object[0]),Utils.FillStates("NumberVariable42", "Get", new Object[0])})};

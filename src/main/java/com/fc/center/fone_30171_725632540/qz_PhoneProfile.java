@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.PackageManager;
+import android.content.res.Resources;
 import android.media.AudioManager;
 import android.media.RingtoneManager;
 import android.net.ConnectivityManager;
@@ -80,6 +81,8 @@ class qz_PhoneProfile extends qz_Base {
 
 	private boolean m_bIsHealthOverVoltage = false;
 
+	private PhoneStateListener m_oPhoneStateListener = null;
+
 	public qz_PhoneProfile(String n_strObjectID) {
 		m_strPhoneProfileID = n_strObjectID;
 		SetPhoneStateListener();
@@ -102,7 +105,7 @@ class qz_PhoneProfile extends qz_Base {
 		try {
 			oWallpaperManager.setResource(iRes);
 		}
-		catch (IOException e) {
+		catch (IOException | Resources.NotFoundException e) {
 			e.printStackTrace();
 		}
 	}
@@ -123,7 +126,7 @@ class qz_PhoneProfile extends qz_Base {
 			return bSaved;
 		}
 		int iBytesRead = 0;
-		try {
+		try (oInputStreamSoundFile; oFileOutputStreamDest) {
 			iBytesRead = oInputStreamSoundFile.read(arrSoundBuffer);
 			while (iBytesRead != -1) {
 				oFileOutputStreamDest.write(arrSoundBuffer, 0, iBytesRead);
@@ -146,7 +149,7 @@ class qz_PhoneProfile extends qz_Base {
 		// The raw resource is copied to the root of external storage under the given file name, so
 		// MediaStore can index it as a file.
 		String strSoundFileDest = Environment.getExternalStorageDirectory().getAbsolutePath() + "/" + n_strRingTone;
-		if (SaveFileToSDCard(iResSound, strSoundFileDest)) {
+		if (iResSound != 0 && SaveFileToSDCard(iResSound, strSoundFileDest)) {
 			ContentValues oContentValuesSoundMetaData = new ContentValues();
 			oContentValuesSoundMetaData.put(MediaStore.MediaColumns.DATA, strSoundFileDest);
 			oContentValuesSoundMetaData.put(MediaStore.MediaColumns.TITLE, strSource);
@@ -182,10 +185,10 @@ class qz_PhoneProfile extends qz_Base {
 			AudioManager oAudioManager = (AudioManager) Utils.g_oBaseContext.getSystemService(Context.AUDIO_SERVICE);
 			int iMaxVolume = oAudioManager.getStreamMaxVolume(AudioManager.STREAM_RING);
 
-			// Integer division: with a maximum of 7 the factor is 14, so 50 percent gives 50 / 14
-			// = 3.57, rounded to step 4, and 100 percent gives step 7. Only values above 100 are
-			// clamped, and text that does not parse leaves the volume unchanged.
-			float fBaseFacotr = 100 / iMaxVolume;
+			// With a maximum of 7 the factor is 14.29, so 50 percent gives 3.5, rounded to step 4,
+			// and 100 percent gives step 7. Only values above 100 are clamped, and text that does
+			// not parse leaves the volume unchanged.
+			float fBaseFacotr = 100f / iMaxVolume;
 			float expectedVolume = n_fVolumePercentage / fBaseFacotr;
 			int iDesiredVolume = Math.round(expectedVolume);
 			oAudioManager.setStreamVolume(AudioManager.STREAM_RING, iDesiredVolume, AudioManager.FLAG_VIBRATE);
@@ -363,7 +366,9 @@ class qz_PhoneProfile extends qz_Base {
 	private void RemovePhoneStateListener() {
 		Utils.g_oService.unregisterReceiver(m_oBRnetworkState);
 		Utils.g_oService.unregisterReceiver(m_oBRbatteryLocaleState);
-		m_oTelephonyManager.listen(null, PhoneStateListener.LISTEN_NONE);
+		if (m_oPhoneStateListener != null) {
+			m_oTelephonyManager.listen(m_oPhoneStateListener, PhoneStateListener.LISTEN_NONE);
+		}
 		m_oTelephonyManager = null;
 		m_oConnectivityManager = null;
 		m_oNetworkInfo = null;
@@ -471,7 +476,7 @@ class qz_PhoneProfile extends qz_Base {
 			// its initial "-1".
 			int iPermissionStatus = Utils.g_oService.checkCallingOrSelfPermission(android.Manifest.permission.READ_PHONE_STATE);
 			if (iPermissionStatus == PackageManager.PERMISSION_GRANTED) {
-				m_oTelephonyManager.listen(new PhoneStateListener() {
+				m_oPhoneStateListener = new PhoneStateListener() {
 					@Override
 					public void onSignalStrengthsChanged(SignalStrength signalStrength) {
 						super.onSignalStrengthsChanged(signalStrength);
@@ -508,7 +513,8 @@ class qz_PhoneProfile extends qz_Base {
 						}
 						qz_ApplicationLogic.HandleCustomEvents(m_strPhoneProfileID, "WhenRadioSignalChanges", null);
 					}
-				}, PhoneStateListener.LISTEN_SIGNAL_STRENGTHS);
+				};
+				m_oTelephonyManager.listen(m_oPhoneStateListener, PhoneStateListener.LISTEN_SIGNAL_STRENGTHS);
 			}
 		}
 		// Registered last because its onReceive reads m_oWifiManager and m_oConnectivityManager,

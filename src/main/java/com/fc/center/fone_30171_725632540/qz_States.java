@@ -100,12 +100,13 @@ public class qz_States {
 	}
 
 	/**
-	 * Numbers and texts of numbers compare by value, so "10" equals 10.0; anything else compares
-	 * as text.
+	 * Numbers and texts of numbers compare by value, so "10" equals 10.0 and "-0" equals 0;
+	 * anything else compares as text.
 	 */
 	static int Compare(Object n_oFirst, Object n_oSecond) {
 		if (Utils.isNumber(n_oFirst) && Utils.isNumber(n_oSecond)) {
-			return Double.compare(Utils.getDoubleValueOf(n_oFirst), Utils.getDoubleValueOf(n_oSecond));
+			double dFirst = Utils.getDoubleValueOf(n_oFirst), dSecond = Utils.getDoubleValueOf(n_oSecond);
+			return dFirst == dSecond ? 0 : Double.compare(dFirst, dSecond);
 		}
 		return Utils.getStringValueOf(n_oFirst).compareTo(Utils.getStringValueOf(n_oSecond));
 	}

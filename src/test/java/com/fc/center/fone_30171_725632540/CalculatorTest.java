@@ -102,6 +102,16 @@ public class CalculatorTest extends AppTestBase {
 		assertEquals("0.25", text("Label49"));
 		click(CLEAR, FIVE, DIVIDE, ZERO, EQUALS);
 		assertEquals("Infinity", text("Label49"));
+		click(EQUALS);
+		assertEquals("Infinity", text("Label49"));
+		click(CLEAR, FIVE, DIVIDE, ZERO, SIGN, EQUALS);
+		assertEquals("Infinity", text("Label49"));
+		click(CLEAR, EIGHT, DIVIDE, TWO, SIGN, EQUALS);
+		assertEquals("-4", text("Label49"));
+		click(EQUALS);
+		assertEquals("2", text("Label49"));
+		click(CLEAR, EIGHT, SIGN, DIVIDE, TWO, EQUALS, EQUALS);
+		assertEquals("-2", text("Label49"));
 	}
 
 	@Test

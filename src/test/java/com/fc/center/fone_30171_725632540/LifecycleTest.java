@@ -5,9 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.content.Context;
 import android.content.Intent;
+import android.telephony.SignalStrength;
+import android.telephony.TelephonyManager;
 import android.view.KeyEvent;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -15,6 +20,16 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class LifecycleTest extends AppTestBase {
+
+	/**
+	 * The phone has granted READ_PHONE_STATE, so PhoneProfile74 listens to the signal strength.
+	 */
+	@Before
+	@Override
+	public void launch() {
+		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
+		super.launch();
+	}
 
 	private static boolean hasReceiverFor(String n_strAction) {
 		return shadowOf(RuntimeEnvironment.getApplication()).hasReceiverForIntent(new Intent(n_strAction));
@@ -33,11 +48,14 @@ public class LifecycleTest extends AppTestBase {
 
 	@Test
 	public void backKeyEndsTheApp() {
+		qz_PhoneProfile oProfile = (qz_PhoneProfile) object("PhoneProfile74");
 		activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
 		activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
 		drain();
 		assertTrue(activity.isFinishing());
 		assertFalse(hasReceiverFor(Intent.ACTION_BATTERY_CHANGED));
+		shadowOf((TelephonyManager) RuntimeEnvironment.getApplication().getSystemService(Context.TELEPHONY_SERVICE)).setSignalStrength(new SignalStrength());
+		assertEquals("-1", oProfile.GetSignalStrength());
 	}
 
 	@Test

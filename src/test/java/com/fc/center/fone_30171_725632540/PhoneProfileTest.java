@@ -124,6 +124,8 @@ public class PhoneProfileTest extends AppTestBase {
 
 		@Implementation
 		protected int setResource(int n_iResource, int n_iWhich) {
+			// Like the device's, it reads the resource's name, which throws for an unknown id.
+			RuntimeEnvironment.getApplication().getResources().getResourceName(n_iResource);
 			resource = n_iResource;
 			return 1;
 		}
@@ -188,9 +190,13 @@ public class PhoneProfileTest extends AppTestBase {
 		Application oApp = RuntimeEnvironment.getApplication();
 		call("SetWallpaper", "BgCalculator.jpg");
 		assertEquals(R.raw.raw__42_g_43_alculator_2e_jpg, Wallpaper.resource);
+		call("SetWallpaper", "missing.jpg");
+		assertEquals(R.raw.raw__42_g_43_alculator_2e_jpg, Wallpaper.resource);
 		MediaStoreProvider oMedia = new MediaStoreProvider();
 		ShadowContentResolver.registerProviderInternal("media", oMedia);
 		call("SetRingtone", "gun.mp3");
+		call("SetRingtone", "missing.mp3");
+		assertEquals(1, oMedia.rows.size());
 		ContentValues oRow = oMedia.rows.get(0);
 		assertTrue(oRow.getAsBoolean(MediaStore.Audio.Media.IS_RINGTONE));
 		assertTrue(Settings.System.getString(oApp.getContentResolver(), Settings.System.RINGTONE).endsWith("/audio/media/1"));
