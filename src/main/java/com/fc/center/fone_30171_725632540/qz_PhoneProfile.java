@@ -49,9 +49,9 @@ class qz_PhoneProfile extends qz_Base {
 
 	private WifiManager m_oWifiManager = null;
 
-	private String m_strMobileSignalStrenght = "-1";
+	private String m_strMobileSignalStrength = "-1";
 
-	private String m_strWifiSignalStrenght = "-1";
+	private String m_strWifiSignalStrength = "-1";
 
 	private NetworkInfo m_oNetworkInfo = null;
 	
@@ -167,20 +167,20 @@ class qz_PhoneProfile extends qz_Base {
 	public void Vibrate(String n_strDuration) {
 		// The duration is in milliseconds, capped at 5000. Vibration happens only when the ringer
 		// vibrate setting is VIBRATE_SETTING_ON, whose value is 1.
-		int n_iDuration = Utils.getIntValueOfString(n_strDuration);
-		if (n_iDuration > 5000)
-			n_iDuration = 5000;
+		int iDuration = Utils.getIntValueOfString(n_strDuration);
+		if (iDuration > 5000)
+			iDuration = 5000;
 		if (1 == ((AudioManager) Utils.g_oBaseContext.getSystemService(Context.AUDIO_SERVICE)).getVibrateSetting(AudioManager.VIBRATE_TYPE_RINGER)) {
 			Vibrator oVibrator = (Vibrator) Utils.g_oBaseContext.getSystemService(Context.VIBRATOR_SERVICE);
-			oVibrator.vibrate(n_iDuration);
+			oVibrator.vibrate(iDuration);
 		}
 	}
 
 	public void SetRingVolume(String n_strVolume) {
 		try {
-			float n_fVolumePercentage = Float.parseFloat(n_strVolume);
-			if (n_fVolumePercentage > 100) {
-				n_fVolumePercentage = 100;
+			float fVolumePercentage = Float.parseFloat(n_strVolume);
+			if (fVolumePercentage > 100) {
+				fVolumePercentage = 100;
 			}
 			AudioManager oAudioManager = (AudioManager) Utils.g_oBaseContext.getSystemService(Context.AUDIO_SERVICE);
 			int iMaxVolume = oAudioManager.getStreamMaxVolume(AudioManager.STREAM_RING);
@@ -188,8 +188,8 @@ class qz_PhoneProfile extends qz_Base {
 			// With a maximum of 7 the factor is 14.29, so 50 percent gives 3.5, rounded to step 4,
 			// and 100 percent gives step 7. Only values above 100 are clamped, and text that does
 			// not parse leaves the volume unchanged.
-			float fBaseFacotr = 100f / iMaxVolume;
-			float expectedVolume = n_fVolumePercentage / fBaseFacotr;
+			float fBaseFactor = 100f / iMaxVolume;
+			float expectedVolume = fVolumePercentage / fBaseFactor;
 			int iDesiredVolume = Math.round(expectedVolume);
 			oAudioManager.setStreamVolume(AudioManager.STREAM_RING, iDesiredVolume, AudioManager.FLAG_VIBRATE);
 		}
@@ -290,7 +290,7 @@ class qz_PhoneProfile extends qz_Base {
 					if (iRssi < 0) {
 						iRssi = 0;
 					}
-					m_strWifiSignalStrenght = "" + iRssi;
+					m_strWifiSignalStrength = "" + iRssi;
 					m_strNetworkName = oWifiInfo.getSSID();
 				}
 			}
@@ -377,11 +377,11 @@ class qz_PhoneProfile extends qz_Base {
 	}
 
 	public String GetSignalStrength() {
-		return m_strMobileSignalStrenght;
+		return m_strMobileSignalStrength;
 	}
 
 	public String GetWifiSignalStrength() {
-		return m_strWifiSignalStrenght;
+		return m_strWifiSignalStrength;
 	}
 
 	public String Connected() {
@@ -469,7 +469,7 @@ class qz_PhoneProfile extends qz_Base {
 
 		// A device without a phone radio reports "0" and never registers a signal listener.
 		if (m_oTelephonyManager.getPhoneType() == TelephonyManager.PHONE_TYPE_NONE) {
-			m_strMobileSignalStrenght = "0";
+			m_strMobileSignalStrength = "0";
 		}
 		else {
 			// Without READ_PHONE_STATE no listener is registered, and the mobile strength stays at
@@ -487,29 +487,29 @@ class qz_PhoneProfile extends qz_Base {
 							m_strNetworkName = m_oTelephonyManager.getNetworkOperatorName();
 						}
 						// Airplane mode forces a strength of "0", whatever the radio reports.
-						boolean bAorplaneMode = Settings.System.getInt(Utils.g_oBaseContext.getContentResolver(), Settings.System.AIRPLANE_MODE_ON, 0) != 0;
-						if (bAorplaneMode) {
-							m_strMobileSignalStrenght = "0";
+						boolean bAirplaneMode = Settings.System.getInt(Utils.g_oBaseContext.getContentResolver(), Settings.System.AIRPLANE_MODE_ON, 0) != 0;
+						if (bAirplaneMode) {
+							m_strMobileSignalStrength = "0";
 						}
 						else if (signalStrength.isGsm()) {
 							// Convert ASU to dBm, then scale to a percentage
 							int iDbm = (2 * signalStrength.getGsmSignalStrength()) - 113;
 							// Clamps the dBm to -105..-65 and maps that onto 0..100. Example: ASU
 							// 20 gives -73 dBm, 32 after the shift, and is stored as "80.0".
-							float iDbmTemp = iDbm + 105;
-							if (iDbmTemp > 40) {
-								iDbmTemp = 40;
+							float fDbmTemp = iDbm + 105;
+							if (fDbmTemp > 40) {
+								fDbmTemp = 40;
 							}
-							if (iDbmTemp < 1) {
-								iDbmTemp = 0;
+							if (fDbmTemp < 1) {
+								fDbmTemp = 0;
 							}
-							iDbmTemp = 100 * iDbmTemp / 40;
-							m_strMobileSignalStrenght = "" + iDbmTemp;
+							fDbmTemp = 100 * fDbmTemp / 40;
+							m_strMobileSignalStrength = "" + fDbmTemp;
 						}
 						else {
 							// Non-GSM signals are stored as raw dBm, a negative number, not as a
 							// percentage like the GSM branch.
-							m_strMobileSignalStrenght = "" + signalStrength.getCdmaDbm();
+							m_strMobileSignalStrength = "" + signalStrength.getCdmaDbm();
 						}
 						qz_ApplicationLogic.HandleCustomEvents(m_strPhoneProfileID, "WhenRadioSignalChanges", null);
 					}
