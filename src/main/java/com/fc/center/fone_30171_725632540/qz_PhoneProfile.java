@@ -166,11 +166,11 @@ class qz_PhoneProfile extends qz_Base {
 
 	public void Vibrate(String n_strDuration) {
 		// The duration is in milliseconds, capped at 5000. Vibration happens only when the ringer
-		// vibrate setting is VIBRATE_SETTING_ON, whose value is 1.
+		// vibrate setting is VIBRATE_SETTING_ON.
 		int iDuration = Utils.getIntValueOfString(n_strDuration);
 		if (iDuration > 5000)
 			iDuration = 5000;
-		if (1 == ((AudioManager) Utils.g_oBaseContext.getSystemService(Context.AUDIO_SERVICE)).getVibrateSetting(AudioManager.VIBRATE_TYPE_RINGER)) {
+		if (AudioManager.VIBRATE_SETTING_ON == ((AudioManager) Utils.g_oBaseContext.getSystemService(Context.AUDIO_SERVICE)).getVibrateSetting(AudioManager.VIBRATE_TYPE_RINGER)) {
 			Vibrator oVibrator = (Vibrator) Utils.g_oBaseContext.getSystemService(Context.VIBRATOR_SERVICE);
 			oVibrator.vibrate(iDuration);
 		}
@@ -264,7 +264,7 @@ class qz_PhoneProfile extends qz_Base {
 	public String GetVibratorStatus() {
 		int iVibratorStatus = 0;
 		// Returns "1" only for VIBRATE_SETTING_ON. Off and only-when-silent both give "0".
-		if (1 == ((AudioManager) Utils.g_oBaseContext.getSystemService(Context.AUDIO_SERVICE)).getVibrateSetting(AudioManager.VIBRATE_TYPE_RINGER)) {
+		if (AudioManager.VIBRATE_SETTING_ON == ((AudioManager) Utils.g_oBaseContext.getSystemService(Context.AUDIO_SERVICE)).getVibrateSetting(AudioManager.VIBRATE_TYPE_RINGER)) {
 			iVibratorStatus = 1;
 		}
 		return Integer.toString(iVibratorStatus);
