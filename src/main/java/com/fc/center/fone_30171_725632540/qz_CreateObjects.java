@@ -1710,7 +1710,6 @@ public class qz_CreateObjects {
 	 * form of an id, not the raw id with hyphens.
 	 */
 	public static String GetValue(String n_strKey) {
-		String value = oResDictionary.get(n_strKey);
-		return value;
+		return oResDictionary.get(n_strKey);
 	}
 }

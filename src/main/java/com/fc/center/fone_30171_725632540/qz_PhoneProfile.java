@@ -189,8 +189,7 @@ class qz_PhoneProfile extends qz_Base {
 			// and 100 percent gives step 7. Only values above 100 are clamped, and text that does
 			// not parse leaves the volume unchanged.
 			float fBaseFactor = 100f / iMaxVolume;
-			float expectedVolume = fVolumePercentage / fBaseFactor;
-			int iDesiredVolume = Math.round(expectedVolume);
+			int iDesiredVolume = Math.round(fVolumePercentage / fBaseFactor);
 			oAudioManager.setStreamVolume(AudioManager.STREAM_RING, iDesiredVolume, AudioManager.FLAG_VIBRATE);
 		}
 		catch (NumberFormatException e) {
